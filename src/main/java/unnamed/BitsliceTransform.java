@@ -27,7 +27,7 @@ public final class BitsliceTransform implements BlockTransform {
      * The marker is neither read nor kept. It only separates this public constructor from the
      * private one, so a null marker changes nothing.
      */
-    public BitsliceTransform(zzca transformState, TransformMarker marker){
+    public BitsliceTransform(zzca transformState, ConstructorMarker marker){
         this(transformState);
     }
 

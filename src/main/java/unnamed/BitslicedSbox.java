@@ -25,7 +25,7 @@ public final class BitslicedSbox implements BlockTransform {
    * The tag argument is accepted but not stored or read, so two instances built from the same
    * state behave identically whatever tag each receives.
    */
-  public BitslicedSbox(zzca state, AccessTag tag)
+  public BitslicedSbox(zzca state, ConstructorMarker tag)
   {
     this(state);
   }

@@ -9,7 +9,7 @@ import android.view.View;
 import com.facebook.ads.internal.view.event.data.b;
 import com.facebook.ads.internal.view.event.data.h;
 import com.facebook.ads.internal.view.event.data.j;
-import com.facebook.ads.internal.view.event.data.t;
+import com.facebook.ads.internal.view.e.b.t;
 
 import unnamed.PlayEventSubscriber;
 import unnamed.PlayerPlugin;

@@ -190,7 +190,7 @@ public class Exit_Activity extends Activity
 		});
 	}
 
-	public class AppAdapter extends BaseAdapter
+	public static class AppAdapter extends BaseAdapter
 	{
 		ArrayList<AppItem> appList;
 		LayoutInflater inflatter;

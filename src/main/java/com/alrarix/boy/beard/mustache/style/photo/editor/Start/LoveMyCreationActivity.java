@@ -33,16 +33,15 @@ import java.util.ArrayList;
 
 import unnamed.AdIds;
 import unnamed.MyCreationAdapter;
-import unnamed.ShareData;
+import unnamed.SavedImage;
 
 public class LoveMyCreationActivity extends Activity
 {
 	/**
-	 * Static keys that must be set before onCreate; a null key reaches prefs.contains and
-	 * putString.
+	 * Preference keys that record a tap on rate now and on later.
 	 */
-	public static  String rateKey;
-	public static  String laterKey;
+	public static  String rateKey = "Rate_Now";
+	public static  String laterKey = "Rate_Later";
 	MyCreationAdapter adapter;
 	ArrayList<String> paths;
 	GridView gridView;
@@ -99,8 +98,8 @@ public class LoveMyCreationActivity extends Activity
 			public void onClick(View v) {
 				try {
 					editor = prefs.edit();
-					// clear() runs before commit, so the rate flag just written is wiped along
-					// with every other key.
+					// At commit clear() is applied first, whatever the call order, so every
+					// other key is wiped and the rate flag just written stays.
 					editor.putString(rateKey, "true");
 					editor.clear();
 					editor.commit();
@@ -120,8 +119,7 @@ public class LoveMyCreationActivity extends Activity
 			public void onClick(View v) {
 				try {
 					editor = prefs.edit();
-					// Stores 4 under Counter_Later_Now, but onCreate reads "iii", so the two keys
-					// are separate.
+					// Stores 4 under Counter_Later_Now, the counter that onCreate reads.
 					editor.putInt("Counter_Later_Now", 4);
 					editor.putString(laterKey, "true");
 					editor.commit();
@@ -170,8 +168,8 @@ public class LoveMyCreationActivity extends Activity
 		loadNativeAd();
 
 		prefs = getSharedPreferences("mypref", 0);
-		// "iii" defaults to 0 when it has never been written.
-		int counter = prefs.getInt("iii", 0);
+		// The counter defaults to 0 when it has never been written.
+		int counter = prefs.getInt("Counter_Later_Now", 0);
 
 // Both conditions can be true, and then two rate dialogs open.
 if(!prefs.contains(rateKey))	//if key not exists
@@ -212,9 +210,9 @@ if(!prefs.contains(rateKey))	//if key not exists
 			{
 				Intent localIntent = new Intent(LoveMyCreationActivity.this.getApplicationContext(), Share_Activity1.class);
 				// The decoded bitmap is kept but not used; the next screen gets only the path,
-				// through ShareData.
+				// through SavedImage.
 				LoveMyCreationActivity.this.selectedBitmap = BitmapFactory.decodeFile(LoveMyCreationActivity.this.paths.get(paramAnonymousInt));
-				ShareData.imagePath = LoveMyCreationActivity.this.paths.get(paramAnonymousInt);
+				SavedImage.path = LoveMyCreationActivity.this.paths.get(paramAnonymousInt);
 				// FLAG_ACTIVITY_CLEAR_TOP, so an existing Share_Activity1 is reused.
 				localIntent.addFlags(67108864);
 				LoveMyCreationActivity.this.startActivity(localIntent);

@@ -245,13 +245,13 @@ public class Share_Activity1 extends Activity {
                         shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
                         List<ResolveInfo> resInfoList = (List<ResolveInfo>) view.getContext().getPackageManager().queryIntentActivities(shareIntent, 0);
                         for (ResolveInfo resInfo : resInfoList) {
-                            if (resInfo.activityInfo.name.contains("twitter")) {
+                            if (resInfo.activityInfo.name.contains("whatsapp")) {
                                 resolvedActivity = resInfo.activityInfo;
                                 targetComponent = new ComponentName(resolvedActivity.applicationInfo.packageName, resolvedActivity.name);
                                 shareIntent.addCategory(Intent.CATEGORY_LAUNCHER);
                                 shareIntent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                                 shareIntent.setComponent(targetComponent);
-                                Toast.makeText(getApplicationContext(), "Share With Twitter", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getApplicationContext(), "Share With Whatsapp", Toast.LENGTH_SHORT).show();
                                 view.getContext().startActivity(shareIntent);
                                 break;
                             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An unused tag that selects the public constructors of the rounds. */
+public final class ConstructorMarker {
+}
