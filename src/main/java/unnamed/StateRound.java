@@ -8,12 +8,12 @@ public final class StateRound implements BlockTransform {
 	
 	/**
 	 * This is the only storage the transform uses. It is not null-checked, so a null state throws
-	 * NullPointerException on the first statement of process.
+	 * NullPointerException on the first statement of transform.
 	 */
 	private com.google.android.gms.internal.zzca state;
 
 	/**
-	 * Only stores the reference and copies nothing, so changes made by process are seen by every
+	 * Only stores the reference and copies nothing, so changes made by transform are seen by every
 	 * holder of the same state object.
 	 */
 	private StateRound(final com.google.android.gms.internal.zzca state) {
