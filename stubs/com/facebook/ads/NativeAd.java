@@ -9,12 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class NativeAd implements Ad {
-    private final String placementId;
     private e listener;
     View view;
 
     public NativeAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public void setAdListener(e listener) {

@@ -3,12 +3,14 @@ package com.alrarix.boy.beard.mustache.style.photo.editor.Start;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -22,8 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,10 +99,27 @@ public class ShareTest {
         assertEquals("Instagram is not installed...", press(R.id.insta));
     }
 
+    /** The media scanner, which answers every scan with a content uri for the file. */
+    @Implements(MediaScannerConnection.class)
+    public static class Scanner {
+        static final Uri SCANNED = Uri.parse("content://media/external/images/media/7");
+
+        @Implementation
+        protected static void scanFile(Context context, String[] paths, String[] mimeTypes,
+                MediaScannerConnection.OnScanCompletedListener callback) {
+            callback.onScanCompleted(paths[0], SCANNED);
+        }
+    }
+
     @Test
-    public void moreScansThePictureForTheChooser() {
+    @Config(shadows = Scanner.class)
+    public void moreScansThePictureAndSharesItThroughTheChooser() {
         share.findViewById(R.id.more).performClick();
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(picture.getAbsolutePath()));
+        Intent chooser = shadowOf(share).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(Scanner.SCANNED, send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     /** The media store's files table, which keeps the path of the last row deleted. */
