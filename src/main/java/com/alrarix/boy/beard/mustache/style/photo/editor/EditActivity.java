@@ -55,6 +55,7 @@ public class EditActivity extends Activity {
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.JPEG, 95, out);
         } catch (Exception e) {
+            file.delete();
             Toast.makeText(this, R.string.toast_unexpected_error, Toast.LENGTH_SHORT).show();
             return;
         }

@@ -129,9 +129,8 @@ public class Exit_Activity extends Activity
 				{
 					try
 					{
-						// Looks up shuffledAppList even when the grid was filled from the saved
-						// list, so the position may point to another app or be out of range.
-						Uri localUri = Uri.parse(StartActivity.shuffledAppList.get(position).getLink().toString());
+						// Reads the tapped app from the list that the grid shows, in memory or saved.
+						Uri localUri = Uri.parse(adapter.appList.get(position).getLink().toString());
 						Intent intent = new Intent("android.intent.action.VIEW", localUri);
 						Exit_Activity.this.startActivity(intent);
 					}

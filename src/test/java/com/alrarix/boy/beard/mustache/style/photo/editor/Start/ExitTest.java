@@ -63,11 +63,14 @@ public class ExitTest {
     }
 
     @Test
-    public void withNoListInMemoryTheSavedOneIsShown() {
+    public void withNoListInMemoryTheSavedOneIsShownAndOpensTheTappedOne() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString(StartActivity.APP_GRID_BACK_KEY, new JsonConverter().toJson(apps("a", "b"))).commit();
-        GridView grid = open().findViewById(R.id.list_exit);
+        Exit_Activity exit = open();
+        GridView grid = exit.findViewById(R.id.list_exit);
         assertEquals(2, grid.getAdapter().getCount());
+        grid.performItemClick(null, 1, 1);
+        assertEquals("market://details?id=b", shadowOf(exit).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -102,6 +102,18 @@ public class PhotoFlowTest {
     }
 
     @Test
+    public void failedSaveLeavesNoFileBehind() {
+        Uri missing = Uri.fromFile(new File(RuntimeEnvironment.getApplication().getFilesDir(), "missing.jpg"));
+        EditActivity editor = Robolectric.buildActivity(EditActivity.class,
+                new Intent(start, EditActivity.class).setData(missing)).setup().get();
+        editor.findViewById(R.id.save).performClick();
+        assertEquals("Unexpected error", ShadowToast.getTextOfLatestToast());
+        File folder = new File(Environment.getExternalStorageDirectory(), "Beard Mustache Style");
+        assertEquals(0, folder.list().length);
+        assertNull(shadowOf(editor).getNextStartedActivity());
+    }
+
+    @Test
     public void withoutStoragePermissionStartAsksForItAndOpensNoPicker() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         start.findViewById(R.id.start).performClick();
