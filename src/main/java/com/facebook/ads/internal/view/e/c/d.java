@@ -123,6 +123,7 @@ implements PlayerPlugin {
      * Jump straight to a state: pending callbacks and animations go, and alpha is only 0 or 1.
      */
     private void Q(int alpha, int visibility) {
+        this.L.animate().cancel();
         this.k.removeCallbacksAndMessages(null);
         this.L.clearAnimation();
         this.L.setAlpha((float)alpha);

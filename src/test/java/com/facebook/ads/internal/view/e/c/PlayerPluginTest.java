@@ -81,6 +81,13 @@ public class PlayerPluginTest {
         assertShown(view, View.GONE, 0f);
         player.getEventBus().publish(new h());
         assertShown(view, View.VISIBLE, 1f);
+        // a reset while the fade-out runs ends the fade: the view stays shown
+        View fading = new View(activity);
+        attach(fading, d.a.FADE_OUT_ON_PLAY, false);
+        player.getEventBus().publish(new j());
+        player.getEventBus().publish(new h());
+        idle(600);
+        assertShown(fading, View.VISIBLE, 1f);
     }
 
     @Test
