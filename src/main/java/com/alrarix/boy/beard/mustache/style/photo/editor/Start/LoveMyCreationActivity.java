@@ -171,8 +171,8 @@ public class LoveMyCreationActivity extends Activity
 		// The counter defaults to 0 when it has never been written.
 		int counter = prefs.getInt("Counter_Later_Now", 0);
 
-// Both conditions can be true, and then two rate dialogs open.
-if(!prefs.contains(rateKey))	//if key not exists
+// After later, only the counter below opens the dialog.
+if(!prefs.contains(rateKey) && !prefs.contains(laterKey))	//if neither key exists
 	new Handler().postDelayed(new ShowRateTask(), 500L);		//show rate dialog
 
 		// At 4, every preference is cleared before the dialog is shown.

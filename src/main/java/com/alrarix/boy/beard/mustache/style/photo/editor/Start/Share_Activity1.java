@@ -227,6 +227,7 @@ public class Share_Activity1 extends Activity {
                         }
 
                     } catch (Exception e) {
+                        Toast.makeText(getApplicationContext(), R.string.toast_unexpected_error, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "Facebook is not installed...", Toast.LENGTH_SHORT).show();
@@ -258,6 +259,7 @@ public class Share_Activity1 extends Activity {
                         }
 
                     } catch (Exception e) {
+                        Toast.makeText(getApplicationContext(), R.string.toast_unexpected_error, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "Whatsapp is not installed...", Toast.LENGTH_SHORT).show();
@@ -290,6 +292,7 @@ public class Share_Activity1 extends Activity {
                         }
 
                     } catch (Exception e) {
+                        Toast.makeText(getApplicationContext(), R.string.toast_unexpected_error, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "Instagram is not installed...", Toast.LENGTH_SHORT).show();

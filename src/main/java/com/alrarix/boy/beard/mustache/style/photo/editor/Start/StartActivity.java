@@ -74,6 +74,7 @@ public class StartActivity extends Activity {
     BroadcastReceiver networkReceiver;
     boolean networkAvailable = false;
     boolean dataLoaded = false;
+    boolean loading = false;
     private GridView gridView;
     private AppGridAdapter appAdapter;
     private NativeAd nativeAd;
@@ -240,10 +241,9 @@ public class StartActivity extends Activity {
                 if (AppUtils.isOnline(StartActivity.this)) {
                     String link_id;
                     try {
-                        // Positions map to mainAppList, but the saved-list adapter shown while
-                        // offline uses a separately loaded copy; an empty mainAppList makes get()
-                        // throw, and the catch drops the click silently.
-                        link_id = mainAppList.get(position).getLink().toString();
+                        // Reads the tapped app from the list that the grid shows, the main list
+                        // or the saved copy.
+                        link_id = ((Exit_Activity.AppAdapter) parent.getAdapter()).appList.get(position).getLink().toString();
                         Uri uri = Uri.parse(link_id);
                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(goToMarket);
@@ -501,10 +501,10 @@ public class StartActivity extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // The delayed check reads dataLoaded and the network state when the four-second
-                // delay has passed, not when the broadcast arrived, so a load that has finished in
-                // the meantime is not started again.
-                if (!dataLoaded && isNetworkAvailable(context)) {
+                // The delayed check reads dataLoaded, loading and the network state when the
+                // four-second delay has passed, not when the broadcast arrived, so a load that has
+                // finished or is still running in the meantime is not started again.
+                if (!dataLoaded && !loading && isNetworkAvailable(context)) {
                     try {
                         // A non-empty shared list is shown as it stands instead of being fetched
                         // again; the lists are static, so they outlive this activity and are
@@ -582,6 +582,7 @@ public class StartActivity extends Activity {
 
         @Override
         protected void onPostExecute(JSONObject json) {
+            loading = false;
             parseApps(json);
         }
 
@@ -638,14 +639,17 @@ public class StartActivity extends Activity {
                 } catch (JSONException e) {e.printStackTrace();}
             }
 
-            // The grid is rebuilt even when the fetch returned null, so a failed load shows an
-            // empty grid rather than the copy saved in preferences.
-            showMainAppList(context);
+            // A failed load shows the copy saved in preferences when there is one.
+            if (json == null && loadAppList(context, APP_LIST_MAIN_KEY) != null)
+                showSavedAppList(context);
+            else
+                showMainAppList(context);
         }
 
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            loading = true;
             // Clearing both shared lists before the fetch means a reload never appends to a
             // previous result; until onPostExecute runs, both lists are empty, so an earlier grid
             // adapter over mainAppList will show nothing on its next refresh.
