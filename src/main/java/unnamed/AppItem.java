@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One app of the more-apps feed: its name, store link, developer page link and icon address. The
- * fields are what JsonConverter writes and reads back.
+ * fields are what Gson writes and reads back.
  */
 public class AppItem {
     private String name;

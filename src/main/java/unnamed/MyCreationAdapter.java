@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 
 /**
@@ -25,7 +27,7 @@ public class MyCreationAdapter extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView view = (ImageView) (convertView != null ? convertView
                 : LayoutInflater.from(getContext()).inflate(layout, parent, false));
-        ImageLoader.with(getContext()).load(getItem(position)).into(view);
+        Glide.with(getContext()).load(getItem(position)).into(view);
         return view;
     }
 }

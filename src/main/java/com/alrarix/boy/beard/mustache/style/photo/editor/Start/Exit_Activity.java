@@ -27,13 +27,13 @@ import com.facebook.ads.b;
 import com.facebook.ads.d;
 import com.facebook.ads.e;
 import com.alrarix.boy.beard.mustache.style.photo.editor.R;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
 import unnamed.AdIds;
 import unnamed.AppItem;
-import unnamed.ImageLoader;
 
 public class Exit_Activity extends Activity
 {
@@ -240,7 +240,7 @@ public class Exit_Activity extends Activity
 			viewHolder.appIcon = ((ImageView)paramView.findViewById(R.id.appicon));
 			viewHolder.appName = ((TextView) paramView.findViewById(R.id.appname));
 			viewHolder.appName.setText(appList.get(paramInt).getName());
-			ImageLoader.with(this.context).load(appList.get(paramInt).getIconUrl()).into(viewHolder.appIcon);
+			Glide.with(this.context).load(appList.get(paramInt).getIconUrl()).into(viewHolder.appIcon);
 			return paramView;
 		}
 

@@ -27,13 +27,13 @@ import com.facebook.ads.e;
 import com.flaviofaria.kenburnsview.KenBurnsView;
 import com.github.clans.fab.FloatingActionButton;
 import com.alrarix.boy.beard.mustache.style.photo.editor.R;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
 import unnamed.AdIds;
-import unnamed.ImageLoader;
 import unnamed.SavedImage;
 
 /**
@@ -181,7 +181,7 @@ public class Share_Activity1 extends Activity {
         homeButton = (ImageView) findViewById(R.id.home);
         deleteButton = (FloatingActionButton) findViewById(R.id.delet);
 
-        ImageLoader.with(Share_Activity1.this)
+        Glide.with(Share_Activity1.this)
                 .load(SavedImage.path)
                 .into(backgroundImage);
         // Set once here. The more button only checks that this was assigned, not that the file

@@ -37,9 +37,12 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
+import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
 import com.alrarix.boy.beard.mustache.style.photo.editor.EditActivity;
 import com.alrarix.boy.beard.mustache.style.photo.editor.R;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -53,11 +56,8 @@ import org.json.JSONObject;
 import unnamed.AppGridAdapter;
 import unnamed.AppItem;
 import unnamed.AppUtils;
-import unnamed.GenericType;
 import unnamed.ImageCropper;
-import unnamed.JsonConverter;
 import unnamed.JsonFetcher;
-import unnamed.SdkInitializer;
 
 public class StartActivity extends Activity {
 
@@ -87,12 +87,12 @@ public class StartActivity extends Activity {
      */
     public static ArrayList<AppItem> loadAppList(Context context, String appListLoadKey) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-        JsonConverter converter = new JsonConverter();
+        Gson gson = new Gson();
         String json = prefs.getString(appListLoadKey, null);
-        Type type = new GenericType<ArrayList<AppItem>>(){}.getType();
+        Type type = new TypeToken<ArrayList<AppItem>>(){}.getType();
         // With no stored value json is null; showSavedAppList is only reached after callers check
         // for a non-null result.
-        ArrayList<AppItem> appArrayList = (ArrayList<AppItem>) converter.fromJson(json, type);
+        ArrayList<AppItem> appArrayList = gson.fromJson(json, type);
         return appArrayList;
     }
 
@@ -278,8 +278,8 @@ public class StartActivity extends Activity {
     void saveAppList(Context context, ArrayList<AppItem> saveAppList, String appListSaveKey) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
-        JsonConverter converter = new JsonConverter();
-        String json = converter.toJson(saveAppList);
+        Gson gson = new Gson();
+        String json = gson.toJson(saveAppList);
         editor.putString(appListSaveKey, json);
         editor.commit();
     }
@@ -332,7 +332,7 @@ public class StartActivity extends Activity {
     protected void onCreate(Bundle saveInstanceState) {
         super.onCreate(saveInstanceState);
         setContentView(R.layout.activity_start);
-        SdkInitializer.initialize(getApplicationContext());
+        FacebookSdk.sdkInitialize(getApplicationContext());
         AppEventsLogger.l(this);
 
         rateLayout = (LinearLayout) findViewById(R.id.rate);

@@ -7,6 +7,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.alrarix.boy.beard.mustache.style.photo.editor.R;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 import unnamed.AppItem;
-import unnamed.JsonConverter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -65,7 +65,7 @@ public class ExitTest {
     @Test
     public void withNoListInMemoryTheSavedOneIsShownAndOpensTheTappedOne() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString(StartActivity.APP_GRID_BACK_KEY, new JsonConverter().toJson(apps("a", "b"))).commit();
+                .putString(StartActivity.APP_GRID_BACK_KEY, new Gson().toJson(apps("a", "b"))).commit();
         Exit_Activity exit = open();
         GridView grid = exit.findViewById(R.id.list_exit);
         assertEquals(2, grid.getAdapter().getCount());
