@@ -4,6 +4,6 @@
  */
 package com.facebook.ads;
 
-/** An ad: the same thing as b. */
-public interface Ad extends b {
+/** An ad. */
+public interface Ad {
 }

@@ -4,6 +4,6 @@
  */
 package com.facebook.ads;
 
-/** An ad error: the same thing as d. */
-public class AdError extends d {
+/** An ad error. */
+public class AdError {
 }

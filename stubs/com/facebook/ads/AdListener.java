@@ -4,29 +4,13 @@
  */
 package com.facebook.ads;
 
-/** The listener e under the names that take Ad and AdError. */
-public interface AdListener extends e {
+/** An ad's listener: errors, the load, clicks and impressions. */
+public interface AdListener {
     void onError(Ad ad, AdError error);
 
-    void a(Ad ad);
+    void onAdLoaded(Ad ad);
 
-    void b(Ad ad);
+    void onAdClicked(Ad ad);
 
-    void c(Ad ad);
-
-    default void a(b ad, d error) {
-        onError((Ad) ad, (AdError) error);
-    }
-
-    default void a(b ad) {
-        a((Ad) ad);
-    }
-
-    default void b(b ad) {
-        b((Ad) ad);
-    }
-
-    default void c(b ad) {
-        c((Ad) ad);
-    }
+    void onLoggingImpression(Ad ad);
 }

@@ -9,20 +9,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class NativeAd implements Ad {
-    private e listener;
+    private AdListener listener;
     View view;
 
     public NativeAd(Context context, String placementId) {
     }
 
-    public void setAdListener(e listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Loads the ad: here it is always at once, and the listener hears of it. */
-    public void eF() {
+    public void loadAd() {
         if (listener != null) {
-            listener.a(this);
+            listener.onAdLoaded(this);
         }
     }
 

@@ -35,8 +35,4 @@ public class NativeAdView {
         ad.view = view;
         return view;
     }
-
-    public static View a(Context context, NativeAd ad, Type type) {
-        return render(context, ad, type);
-    }
 }

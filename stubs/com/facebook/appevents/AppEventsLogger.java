@@ -11,7 +11,7 @@ import com.facebook.FacebookSdk;
 
 public class AppEventsLogger {
     /** Logs that the app was activated; the SDK must be initialised first. */
-    public static void l(Context context) {
+    public static void activateApp(Context context) {
         if (!FacebookSdk.isInitialized()) {
             throw new IllegalStateException("The SDK has not been initialized");
         }

@@ -21,11 +21,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
-import com.facebook.ads.b;
-import com.facebook.ads.d;
-import com.facebook.ads.e;
 import com.alrarix.boy.beard.mustache.style.photo.editor.R;
 import com.bumptech.glide.Glide;
 
@@ -46,18 +46,18 @@ public class Exit_Activity extends Activity
 	private void loadNativeAd() {
 		nativeAd = new NativeAd(this, AdIds.exitNativeId );
 		// Only a successful load changes the screen; the other callbacks do nothing.
-		nativeAd.setAdListener(new e() {
+		nativeAd.setAdListener(new AdListener() {
 			@Override
-			public void c(b ad) {
+			public void onLoggingImpression(Ad ad) {
 			}
 
 			@Override
-			public void a(b ad, d error) {
+			public void onError(Ad ad, AdError error) {
 			}
 
 			@Override
-			public void a(b ad) {
-				View adView = NativeAdView.a( Exit_Activity.this,nativeAd, NativeAdView.Type.HEIGHT_120);
+			public void onAdLoaded(Ad ad) {
+				View adView = NativeAdView.render( Exit_Activity.this,nativeAd, NativeAdView.Type.HEIGHT_120);
 				// The layout must contain native_ad_fb, or addView fails with a
 				// NullPointerException.
 				LinearLayout nativeAdContainer =(LinearLayout) findViewById(R.id.native_ad_fb);
@@ -65,10 +65,10 @@ public class Exit_Activity extends Activity
 			}
 
 			@Override
-			public void b(b ad) {
+			public void onAdClicked(Ad ad) {
 			}
 		});
-		nativeAd.eF();
+		nativeAd.loadAd();
 	}
 
 	public boolean isNetworkAvailable() {

@@ -21,11 +21,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
-import com.facebook.ads.b;
-import com.facebook.ads.d;
-import com.facebook.ads.e;
 import com.alrarix.boy.beard.mustache.style.photo.editor.R;
 
 import java.io.File;
@@ -59,27 +59,27 @@ public class LoveMyCreationActivity extends Activity
 	private  NativeAd nativeAd;
 	private void loadNativeAd() {
 		nativeAd = new NativeAd(this, AdIds.creationNativeId );
-		nativeAd.setAdListener(new e() {
+		nativeAd.setAdListener(new AdListener() {
 			@Override
-			public void c(b ad) {
+			public void onLoggingImpression(Ad ad) {
 			}
 
 			@Override
-			public void a(b ad, d error) {
+			public void onError(Ad ad, AdError error) {
 			}
 
 			@Override
-			public void a(b ad) {
-				View adView = NativeAdView.a( LoveMyCreationActivity.this,nativeAd, NativeAdView.Type.HEIGHT_120);
+			public void onAdLoaded(Ad ad) {
+				View adView = NativeAdView.render( LoveMyCreationActivity.this,nativeAd, NativeAdView.Type.HEIGHT_120);
 				LinearLayout nativeAdContainer =(LinearLayout) findViewById(R.id.native_ad_fb);
 				nativeAdContainer.addView(adView);
 			}
 
 			@Override
-			public void b(b ad) {
+			public void onAdClicked(Ad ad) {
 			}
 		});
-		nativeAd.eF();
+		nativeAd.loadAd();
 	}
 
 	private void showRateDialog(Context ctx) {

@@ -19,11 +19,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
-import com.facebook.ads.b;
-import com.facebook.ads.d;
-import com.facebook.ads.e;
 import com.flaviofaria.kenburnsview.KenBurnsView;
 import com.github.clans.fab.FloatingActionButton;
 import com.alrarix.boy.beard.mustache.style.photo.editor.R;
@@ -76,34 +76,34 @@ public class Share_Activity1 extends Activity {
     private void loadNativeAd() {
         nativeAd = new NativeAd(this, AdIds.facebookNative);
 
-        nativeAd.setAdListener(new e() {
+        nativeAd.setAdListener(new AdListener() {
 
-            // The error overload does nothing, so the container stays empty when no ad loads.
+            // onError does nothing, so the container stays empty when no ad loads.
             @Override
-            public void a(b ad, d error) {
+            public void onError(Ad ad, AdError error) {
             }
 
             @Override
-            public void a(b ad) {
+            public void onAdLoaded(Ad ad) {
                 // Added only on success. A second success would add a second view to the same
                 // container.
-                android.view.View adView = NativeAdView.a(Share_Activity1.this, nativeAd, NativeAdView.Type.HEIGHT_120);
+                android.view.View adView = NativeAdView.render(Share_Activity1.this, nativeAd, NativeAdView.Type.HEIGHT_120);
                 LinearLayout adContainer = findViewById(R.id.native_ad_fb);
                 adContainer.addView(adView);
             }
 
             @Override
-            public void b(b ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(b ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
         });
         // The listener is set before loading starts so no callback is missed.
-        nativeAd.eF();
+        nativeAd.loadAd();
     }
     /**
      * Removes the media store row for a file whose bytes are already gone, so galleries stop

@@ -144,7 +144,7 @@ public class StartActivity extends Activity {
             }
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
                 // The view is rendered only once the ad has loaded, so the container stays empty
                 // when loading fails, since onError does nothing.
@@ -155,16 +155,16 @@ public class StartActivity extends Activity {
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
         });
-        nativeAd.eF();
+        nativeAd.loadAd();
     }
 
     private void pickImage() {
@@ -333,7 +333,7 @@ public class StartActivity extends Activity {
         super.onCreate(saveInstanceState);
         setContentView(R.layout.activity_start);
         FacebookSdk.sdkInitialize(getApplicationContext());
-        AppEventsLogger.l(this);
+        AppEventsLogger.activateApp(this);
 
         rateLayout = (LinearLayout) findViewById(R.id.rate);
         nativeAdLayout = (LinearLayout) findViewById(R.id.native_ad_fb);

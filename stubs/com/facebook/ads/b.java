@@ -1,9 +1,0 @@
-/*
- * Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt here): called members
- * only. A load fetches nothing and reports success with a plain placeholder ad view.
- */
-package com.facebook.ads;
-
-/** An ad, as the listener callbacks name it. */
-public interface b {
-}
