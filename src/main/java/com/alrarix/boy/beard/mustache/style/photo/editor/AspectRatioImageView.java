@@ -9,24 +9,24 @@ import android.widget.ImageView;
  */
 public class AspectRatioImageView extends ImageView
 {
-    public AspectRatioImageView(Context paramContext)
+    public AspectRatioImageView(Context context)
     {
-        super(paramContext);
+        super(context);
     }
 
-    public AspectRatioImageView(Context paramContext, AttributeSet paramAttributeSet)
+    public AspectRatioImageView(Context context, AttributeSet attrs)
     {
-        super(paramContext, paramAttributeSet);
+        super(context, attrs);
     }
 
-    public AspectRatioImageView(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+    public AspectRatioImageView(Context context, AttributeSet attrs, int defStyleAttr)
     {
-        super(paramContext, paramAttributeSet, paramInt);
+        super(context, attrs, defStyleAttr);
     }
 
-    protected void onMeasure(int paramInt1, int paramInt2)
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
     {
         // With an UNSPECIFIED spec getSize may return 0, which leaves the view empty.
-        setMeasuredDimension(MeasureSpec.getSize(paramInt1), MeasureSpec.getSize(paramInt2));
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
     }
 }

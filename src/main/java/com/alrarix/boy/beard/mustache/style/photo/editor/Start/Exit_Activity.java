@@ -130,8 +130,8 @@ public class Exit_Activity extends Activity
 					try
 					{
 						// Reads the tapped app from the list that the grid shows, in memory or saved.
-						Uri localUri = Uri.parse(adapter.appList.get(position).getLink().toString());
-						Intent intent = new Intent("android.intent.action.VIEW", localUri);
+						Uri uri = Uri.parse(adapter.appList.get(position).getLink());
+						Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 						Exit_Activity.this.startActivity(intent);
 					}
 
@@ -150,7 +150,7 @@ public class Exit_Activity extends Activity
 		this.yesButton.setOnClickListener(new View.OnClickListener()
 		{
 			@SuppressLint("NewApi")
-			public void onClick(View paramView)
+			public void onClick(View v)
 			{
 				try
 				{
@@ -161,29 +161,28 @@ public class Exit_Activity extends Activity
 					Exit_Activity.this.finish();
 					return;
 				}
-				catch (Exception localException)
+				catch (Exception e)
 				{
-					localException.printStackTrace();
+					e.printStackTrace();
 				}
 			}
 		});
 		this.noButton.setOnClickListener(new View.OnClickListener()
 		{
-			public void onClick(View paramView)
+			public void onClick(View v)
 			{
 				try
 				{
-					Intent localIntent = new Intent(Exit_Activity.this, StartActivity.class);
-					// 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an existing StartActivity is reused
-					// and the screens above it are removed.
-					localIntent.addFlags(67108864);
-					Exit_Activity.this.startActivity(localIntent);
+					Intent intent = new Intent(Exit_Activity.this, StartActivity.class);
+					// An existing StartActivity is reused and the screens above it are removed.
+					intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					Exit_Activity.this.startActivity(intent);
 					Exit_Activity.this.finish();
 					return;
 				}
-				catch (Exception localException)
+				catch (Exception e)
 				{
-					localException.printStackTrace();
+					e.printStackTrace();
 				}
 			}
 		});
@@ -192,7 +191,7 @@ public class Exit_Activity extends Activity
 	public static class AppAdapter extends BaseAdapter
 	{
 		ArrayList<AppItem> appList;
-		LayoutInflater inflatter;
+		LayoutInflater inflater;
 		Context context;
 
 		/**
@@ -202,7 +201,7 @@ public class Exit_Activity extends Activity
 		{
 			this.context = context;
 			this.appList = appList;
-			inflatter = LayoutInflater.from(context);
+			inflater = LayoutInflater.from(context);
 		}
 
 		public int getCount()
@@ -223,25 +222,25 @@ public class Exit_Activity extends Activity
 			return i;
 		}
 
-		public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+		public View getView(int position, View convertView, ViewGroup parent)
 		{
 			ViewHolder viewHolder;
-			if(paramView == null)
+			if(convertView == null)
 			{
 				viewHolder = new ViewHolder();
-				paramView = this.inflatter.inflate(R.layout.adlist_item1, null);
-				paramView.setTag(viewHolder);
+				convertView = this.inflater.inflate(R.layout.adlist_item1, null);
+				convertView.setTag(viewHolder);
 			}
 			else
 			{
-				viewHolder = (ViewHolder) paramView.getTag();
+				viewHolder = (ViewHolder) convertView.getTag();
 			}
 			// The views are looked up again on every call, so the holder saves no lookups.
-			viewHolder.appIcon = ((ImageView)paramView.findViewById(R.id.appicon));
-			viewHolder.appName = ((TextView) paramView.findViewById(R.id.appname));
-			viewHolder.appName.setText(appList.get(paramInt).getName());
-			Glide.with(this.context).load(appList.get(paramInt).getIconUrl()).into(viewHolder.appIcon);
-			return paramView;
+			viewHolder.appIcon = ((ImageView)convertView.findViewById(R.id.appicon));
+			viewHolder.appName = ((TextView) convertView.findViewById(R.id.appname));
+			viewHolder.appName.setText(appList.get(position).getName());
+			Glide.with(this.context).load(appList.get(position).getIconUrl()).into(viewHolder.appIcon);
+			return convertView;
 		}
 
 		class ViewHolder

@@ -103,10 +103,10 @@ public class LoveMyCreationActivity extends Activity
 					editor.putString(rateKey, "true");
 					editor.clear();
 					editor.commit();
-					Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + LoveMyCreationActivity.this.getPackageName()));
+					Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + LoveMyCreationActivity.this.getPackageName()));
 					LoveMyCreationActivity.this.startActivity(intent);
 				} catch (Exception e) {
-					Toast.makeText(LoveMyCreationActivity.this, "You don't have Google Play installed", 1).show();
+					Toast.makeText(LoveMyCreationActivity.this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
 				} finally {
 					dialog.dismiss();
 				}
@@ -167,7 +167,7 @@ public class LoveMyCreationActivity extends Activity
 
 		loadNativeAd();
 
-		prefs = getSharedPreferences("mypref", 0);
+		prefs = getSharedPreferences("mypref", MODE_PRIVATE);
 		// The counter defaults to 0 when it has never been written.
 		int counter = prefs.getInt("Counter_Later_Now", 0);
 
@@ -186,12 +186,12 @@ if(!prefs.contains(rateKey) && !prefs.contains(laterKey))	//if neither key exist
 
 		}
 
-		this.paths = new ArrayList();
+		this.paths = new ArrayList<>();
 		this.gridView = ((GridView)findViewById(R.id.grv_mycreation));
 		this.backView = ((ImageView)findViewById(R.id.imgback_share));
 		this.backView.setOnClickListener(new View.OnClickListener()
 		{
-			public void onClick(View paramView)
+			public void onClick(View v)
 			{
 				LoveMyCreationActivity.this.startActivity(new Intent(LoveMyCreationActivity.this, StartActivity.class));
 			}
@@ -200,40 +200,40 @@ if(!prefs.contains(rateKey) && !prefs.contains(laterKey))	//if neither key exist
 		this.adapter.notifyDataSetChanged();
 		this.gridView.setAdapter(this.adapter);
 		// tempPhotoFile is assigned but never read in this class.
-		if ("mounted".equals(Environment.getExternalStorageState())) {
+		if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
 			this.tempPhotoFile = new File(Environment.getExternalStorageDirectory(), "temp_photo.jpg");
 		} else {
 			this.tempPhotoFile = new File(getFilesDir(), "temp_photo.jpg");
 		} this.gridView.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
-			public void onItemClick(AdapterView<?> paramAnonymousAdapterView, View paramAnonymousView, int paramAnonymousInt, long paramAnonymousLong)
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			{
-				Intent localIntent = new Intent(LoveMyCreationActivity.this.getApplicationContext(), Share_Activity1.class);
+				Intent intent = new Intent(LoveMyCreationActivity.this.getApplicationContext(), Share_Activity1.class);
 				// The decoded bitmap is kept but not used; the next screen gets only the path,
 				// through SavedImage.
-				LoveMyCreationActivity.this.selectedBitmap = BitmapFactory.decodeFile(LoveMyCreationActivity.this.paths.get(paramAnonymousInt));
-				SavedImage.path = LoveMyCreationActivity.this.paths.get(paramAnonymousInt);
-				// FLAG_ACTIVITY_CLEAR_TOP, so an existing Share_Activity1 is reused.
-				localIntent.addFlags(67108864);
-				LoveMyCreationActivity.this.startActivity(localIntent);
+				LoveMyCreationActivity.this.selectedBitmap = BitmapFactory.decodeFile(LoveMyCreationActivity.this.paths.get(position));
+				SavedImage.path = LoveMyCreationActivity.this.paths.get(position);
+				// An existing Share_Activity1 is reused.
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				LoveMyCreationActivity.this.startActivity(intent);
 			}
 		});
 		try
 		{
-			String str1 = Environment.getExternalStorageDirectory().toString();
-			String str2 =str1 + "/" + getResources().getString(R.string.app_name) + "/";
+			String storageRoot = Environment.getExternalStorageDirectory().toString();
+			String folderPath =storageRoot + "/" + getResources().getString(R.string.app_name) + "/";
 			// Makes the app folder on external storage so listing it does not return null on the
 			// first run.
-			new File(str2).mkdirs();
-			String str3 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + getResources().getString(R.string.app_name);
+			new File(folderPath).mkdirs();
+			String listedFolder = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + getResources().getString(R.string.app_name);
 			// listFiles returns null when the folder cannot be read; the catch then leaves the
 			// grid empty.
-			for (File localFile : new File(str3).listFiles())
-				if (!localFile.isDirectory()) {
-					this.adapter.add(localFile.getAbsolutePath());
+			for (File file : new File(listedFolder).listFiles())
+				if (!file.isDirectory()) {
+					this.adapter.add(file.getAbsolutePath());
 				}
 		}
-		catch (Exception localException)
+		catch (Exception e)
 		{
 
 

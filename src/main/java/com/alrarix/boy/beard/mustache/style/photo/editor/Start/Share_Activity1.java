@@ -7,6 +7,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaScannerConnection;
@@ -61,7 +62,7 @@ public class Share_Activity1 extends Activity {
      */
     private boolean isAppInstalled(String packageName) {
         try {
-            getPackageManager().getPackageInfo(packageName, getPackageManager().GET_ACTIVITIES);
+            getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (Exception e) {
             return false;
@@ -141,11 +142,9 @@ public class Share_Activity1 extends Activity {
      */
     void scanAndShareImage(final Context context, String imagePath) {
         // Scan the image so the media store gives it a content uri
-        final Context mContext = context;
-        String ImagePathArray[] = new String[]{imagePath};
         // Scanning is asynchronous. The share intent is built only in the completion callback,
         // once the uri exists.
-        MediaScannerConnection.scanFile(mContext, ImagePathArray, null,
+        MediaScannerConnection.scanFile(context, new String[]{imagePath}, null,
                 new MediaScannerConnection.OnScanCompletedListener() {
                     public void onScanCompleted(String path, Uri uri) {
                         //Share the scanned image
@@ -210,7 +209,7 @@ public class Share_Activity1 extends Activity {
                         // Lists every activity that accepts this send intent. The first one whose
                         // class name contains the substring is launched, and the loop stops there.
                         // If none match, nothing starts and no message is shown.
-                        List<ResolveInfo> resInfoList = (List<ResolveInfo>) view.getContext().getPackageManager().queryIntentActivities(shareIntent, 0);
+                        List<ResolveInfo> resInfoList = view.getContext().getPackageManager().queryIntentActivities(shareIntent, 0);
                         for (ResolveInfo resInfo : resInfoList) {
                             if (resInfo.activityInfo.name.contains("facebook")) {
                                 resolvedActivity = resInfo.activityInfo;
@@ -244,7 +243,7 @@ public class Share_Activity1 extends Activity {
                         shareIntent = new Intent(Intent.ACTION_SEND);
                         shareIntent.setType("image/png/*");
                         shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
-                        List<ResolveInfo> resInfoList = (List<ResolveInfo>) view.getContext().getPackageManager().queryIntentActivities(shareIntent, 0);
+                        List<ResolveInfo> resInfoList = view.getContext().getPackageManager().queryIntentActivities(shareIntent, 0);
                         for (ResolveInfo resInfo : resInfoList) {
                             if (resInfo.activityInfo.name.contains("whatsapp")) {
                                 resolvedActivity = resInfo.activityInfo;
@@ -277,7 +276,7 @@ public class Share_Activity1 extends Activity {
                         shareIntent = new Intent(Intent.ACTION_SEND);
                         shareIntent.setType("image/png/*");
                         shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
-                        List<ResolveInfo> resInfoList = (List<ResolveInfo>) view.getContext().getPackageManager().queryIntentActivities(shareIntent, 0);
+                        List<ResolveInfo> resInfoList = view.getContext().getPackageManager().queryIntentActivities(shareIntent, 0);
                         for (ResolveInfo resInfo : resInfoList) {
                             if (resInfo.activityInfo.name.contains("instagram")) {
                                 resolvedActivity = resInfo.activityInfo;
@@ -337,12 +336,12 @@ public class Share_Activity1 extends Activity {
                         // The dialog is dismissed before finish() so its window is not left
                         // attached to a finishing activity.
                         dialog.dismiss();
-                        Intent intent1 = new Intent(Share_Activity1.this, LoveMyCreationActivity.class);
+                        Intent intent = new Intent(Share_Activity1.this, LoveMyCreationActivity.class);
                         // CLEAR_TOP reuses an existing LoveMyCreationActivity in the stack and
                         // drops anything above it. finish() then removes this screen, so back
                         // cannot return to a deleted image.
-                        intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        startActivity(intent1);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        startActivity(intent);
                         finish();
                     }
                 });

@@ -170,7 +170,7 @@ public class StartActivity extends Activity {
     private void pickImage() {
         // Before API 16 READ_EXTERNAL_STORAGE was not enforced, so the picker is opened straight
         // away.
-        if (android.os.Build.VERSION.SDK_INT >= 16) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
             final int permissionCheck = ContextCompat.checkSelfPermission(StartActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE);
             if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
                 // Request code 2 has no case in onRequestPermissionsResult, so granting access
@@ -243,7 +243,7 @@ public class StartActivity extends Activity {
                     try {
                         // Reads the tapped app from the list that the grid shows, the main list
                         // or the saved copy.
-                        link_id = ((Exit_Activity.AppAdapter) parent.getAdapter()).appList.get(position).getLink().toString();
+                        link_id = ((Exit_Activity.AppAdapter) parent.getAdapter()).appList.get(position).getLink();
                         Uri uri = Uri.parse(link_id);
                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(goToMarket);
@@ -306,13 +306,13 @@ public class StartActivity extends Activity {
                 } else {
                     Toast.makeText(this, R.string.toast_cannot_retrieve_selected_image, Toast.LENGTH_SHORT).show();
                 }
-            } else if (requestCode == 69) {
+            } else if (requestCode == ImageCropper.REQUEST_CROP) {
                 handleCropResult(data);
             }
         }
-        // 96 is the result code that ImageCropper returns on error, so this check runs whatever
-        // the request code was and sits apart from the RESULT_OK branch.
-        if (resultCode == 96) {
+        // ImageCropper returns RESULT_ERROR on error, so this check runs whatever the request code
+        // was and sits apart from the RESULT_OK branch.
+        if (resultCode == ImageCropper.RESULT_ERROR) {
             handleCropError(data);
         }
     }
@@ -405,11 +405,11 @@ public class StartActivity extends Activity {
                             link_id = AppUtils.privacyPolicyUrl;
 
                             Uri uri = Uri.parse(link_id);
-                            Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+                            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
 
                             try {
-                                startActivity(goToMarket);
+                                startActivity(intent);
 
                             } catch (ActivityNotFoundException e) {
 
@@ -463,12 +463,12 @@ public class StartActivity extends Activity {
         switch (requestCode) {
             case 1: {
                 if (grantResults.length > 0) {
-                    if (grantResults[0] == 0) {
+                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     }
 
                     // This index assumes at least two results; the request under code 1 asks for
                     // three permissions, so a shorter array would throw here.
-                    if (grantResults[1] == 0) {
+                    if (grantResults[1] == PackageManager.PERMISSION_GRANTED) {
 
                     }
                 }
