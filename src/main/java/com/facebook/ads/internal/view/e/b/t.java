@@ -7,23 +7,23 @@ import android.view.View;
  * Event pairing a view with the MotionEvent that was delivered to it.
  */
 public class t extends com.facebook.ads.internal.j.d {
-    private final View R;
-    private final MotionEvent a;
+    private final View view;
+    private final MotionEvent motionEvent;
 
     public t(final View view, final MotionEvent motionEvent) {
         super();
-        this.R = view;
-        this.a = motionEvent;
+        this.view = view;
+        this.motionEvent = motionEvent;
     }
 
     /**
      * Returns the same MotionEvent instance that was passed in, not a copy.
      */
     public MotionEvent a() {
-        return this.a;
+        return this.motionEvent;
     }
 
     public View l() {
-        return R;
+        return view;
     }
 }

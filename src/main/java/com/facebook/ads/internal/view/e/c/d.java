@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.annotation.TargetApi;
 import android.os.Handler;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.facebook.ads.internal.view.event.data.b;
@@ -25,73 +26,74 @@ import unnamed.TouchEventSubscriber;
 @TargetApi(value=12)
 public class d
 implements PlayerPlugin {
-    private View L;
-    private PlayerView d_4;
-    private a a_3;
+    private View view;
+    private PlayerView playerView;
+    private a visibilityState;
     /**
      * On reset the view goes back to fully visible and any pending fade is cancelled.
      */
-    private final ResetEventSubscriber c = new ResetEventSubscriber() {
+    private final ResetEventSubscriber resetSubscriber = new ResetEventSubscriber() {
 
         @Override
         public void a(h event) {
-            d.this.Q(1, 0);
+            d.this.jumpTo(1, View.VISIBLE);
         }
     };
-    private final PlayEventSubscriber c_3 = new PlayEventSubscriber() {
+    private final PlayEventSubscriber playSubscriber = new PlayEventSubscriber() {
 
-        // When ga is false, play events leave the view alone.
+        // When fadingEnabled is false, play events leave the view alone.
         @Override
         public void a(j event) {
-            if (!d.this.ga) {
+            if (!d.this.fadingEnabled) {
                 return;
             }
-            // Without FADE_OUT_ON_PLAY or fP, play hides the view at once instead of fading it.
-            if (d.this.a_3 != a.FADE_OUT_ON_PLAY && !d.this.fP) {
-                d.this.Q(0, 8);
+            // Without FADE_OUT_ON_PLAY or fadeOutOnPlay, play hides the view at once instead of
+            // fading it.
+            if (d.this.visibilityState != a.FADE_OUT_ON_PLAY && !d.this.fadeOutOnPlay) {
+                d.this.jumpTo(0, View.GONE);
                 return;
             }
             // Clearing the state means later show events treat the view as visible.
-            d.this.a_3 = null;
-            d.this.eJ();
+            d.this.visibilityState = null;
+            d.this.fadeOut();
         }
     };
-    private final ShowEventSubscriber c_4 = new ShowEventSubscriber() {
+    private final ShowEventSubscriber showSubscriber = new ShowEventSubscriber() {
 
         @Override
         public void a(b event) {
             // INVSIBLE keeps the view hidden even when a show event arrives.
-            if (d.this.a_3 != a.INVSIBLE) {
-                d.this.L.setAlpha(1.0f);
-                d.this.L.setVisibility(0);
+            if (d.this.visibilityState != a.INVSIBLE) {
+                d.this.view.setAlpha(1.0f);
+                d.this.view.setVisibility(View.VISIBLE);
             }
         }
     };
-    private final TouchEventSubscriber a_4 = new TouchEventSubscriber() {
+    private final TouchEventSubscriber touchSubscriber = new TouchEventSubscriber() {
 
         @Override
         public void a(t touchEvent) {
             // Touches are ignored while the plugin is detached from a player.
-            if (d.this.d_4 == null) {
+            if (d.this.playerView == null) {
                 return;
             }
-            // Only ACTION_DOWN (0) counts; earlier delayed fades are dropped so repeated taps
+            // Only ACTION_DOWN counts; earlier delayed fades are dropped so repeated taps
             // restart the timer.
-            if (touchEvent.a().getAction() == 0) {
-                d.this.k.removeCallbacksAndMessages(null);
-                d.this.a(new AnimatorListenerAdapter(){
+            if (touchEvent.a().getAction() == MotionEvent.ACTION_DOWN) {
+                d.this.handler.removeCallbacksAndMessages(null);
+                d.this.fadeIn(new AnimatorListenerAdapter(){
 
                     @Override
                     public void onAnimationEnd(Animator animator) {
                         // fade out again two seconds after the fade-in finished
-                        d.this.k.postDelayed(new Runnable(){
+                        d.this.handler.postDelayed(new Runnable(){
 
                             @Override
                             public void run() {
-                                // ga may have been cleared during the 2000 ms wait, so it is
-                                // checked again here.
-                                if (d.this.ga) {
-                                    d.this.eJ();
+                                // fadingEnabled may have been cleared during the 2000 ms wait, so
+                                // it is checked again here.
+                                if (d.this.fadingEnabled) {
+                                    d.this.fadeOut();
                                 }
                             }
                         }, 2000);
@@ -101,9 +103,9 @@ implements PlayerPlugin {
         }
 
     };
-    private boolean ga;
-    private final boolean fP;
-    private final Handler k;
+    private boolean fadingEnabled;
+    private final boolean fadeOutOnPlay;
+    private final Handler handler;
 
     public d(View view, a visibilityState) {
         this(view, visibilityState, false);
@@ -113,41 +115,41 @@ implements PlayerPlugin {
      * fadeOutOnPlay makes play events fade the view even when the state is not FADE_OUT_ON_PLAY.
      */
     public d(View view, a visibilityState, boolean fadeOutOnPlay) {
-        this.k = new Handler();
-        this.ga = true;
-        this.fP = fadeOutOnPlay;
+        this.handler = new Handler();
+        this.fadingEnabled = true;
+        this.fadeOutOnPlay = fadeOutOnPlay;
         this.a(view, visibilityState);
     }
 
     /**
      * Jump straight to a state: pending callbacks and animations go, and alpha is only 0 or 1.
      */
-    private void Q(int alpha, int visibility) {
-        this.L.animate().cancel();
-        this.k.removeCallbacksAndMessages(null);
-        this.L.clearAnimation();
-        this.L.setAlpha((float)alpha);
-        this.L.setVisibility(visibility);
+    private void jumpTo(int alpha, int visibility) {
+        this.view.animate().cancel();
+        this.handler.removeCallbacksAndMessages(null);
+        this.view.clearAnimation();
+        this.view.setAlpha((float)alpha);
+        this.view.setVisibility(visibility);
     }
 
     /**
      * The view is made visible first so the 500 ms fade-in can be seen; a null listener is
      * accepted.
      */
-    private void a(AnimatorListenerAdapter animatorListenerAdapter) {
-        this.L.setVisibility(0);
-        this.L.animate().alpha(1.0f).setDuration(500).setListener(animatorListenerAdapter);
+    private void fadeIn(AnimatorListenerAdapter animatorListenerAdapter) {
+        this.view.setVisibility(View.VISIBLE);
+        this.view.animate().alpha(1.0f).setDuration(500).setListener(animatorListenerAdapter);
     }
 
     /**
-     * Visibility goes to GONE (8) only after the 500 ms fade reaches zero alpha.
+     * Visibility goes to GONE only after the 500 ms fade reaches zero alpha.
      */
-    private void eJ() {
-        this.L.animate().alpha(0.0f).setDuration(500).setListener(new AnimatorListenerAdapter(){
+    private void fadeOut() {
+        this.view.animate().alpha(0.0f).setDuration(500).setListener(new AnimatorListenerAdapter(){
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                d.this.L.setVisibility(8);
+                d.this.view.setVisibility(View.GONE);
             }
         });
     }
@@ -156,43 +158,43 @@ implements PlayerPlugin {
      * Replaces the target view and applies the starting state without animation.
      */
     public void a(View view, a visibilityState) {
-        this.a_3 = visibilityState;
-        this.L = view;
-        this.L.clearAnimation();
+        this.visibilityState = visibilityState;
+        this.view = view;
+        this.view.clearAnimation();
         if (visibilityState == a.INVSIBLE) {
-            this.L.setAlpha(0.0f);
-            this.L.setVisibility(8);
+            this.view.setAlpha(0.0f);
+            this.view.setVisibility(View.GONE);
             return;
         }
-        this.L.setAlpha(1.0f);
-        this.L.setVisibility(0);
+        this.view.setAlpha(1.0f);
+        this.view.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void a(PlayerView playerView) {
-        this.d_4 = playerView;
+        this.playerView = playerView;
         // Subscribes all four handlers; b removes the same four.
-        playerView.getEventBus().a(this.c, this.c_3, this.a_4, this.c_4);
+        playerView.getEventBus().a(this.resetSubscriber, this.playSubscriber, this.touchSubscriber, this.showSubscriber);
     }
 
     @Override
     public void b(PlayerView playerView) {
         // On detach the view is left fully visible.
-        this.Q(1, 0);
-        playerView.getEventBus().b(this.c_4, this.a_4, this.c_3, this.c);
-        this.d_4 = null;
+        this.jumpTo(1, View.VISIBLE);
+        playerView.getEventBus().b(this.showSubscriber, this.touchSubscriber, this.playSubscriber, this.resetSubscriber);
+        this.playerView = null;
     }
 
     public boolean cB() {
-        return this.ga;
+        return this.fadingEnabled;
     }
 
     /**
      * After this, play and touch events no longer fade the view, and it is faded in once.
      */
     public void eG() {
-        this.ga = false;
-        this.a((AnimatorListenerAdapter) null);
+        this.fadingEnabled = false;
+        this.fadeIn(null);
     }
 
     public enum a {
