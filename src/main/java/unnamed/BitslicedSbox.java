@@ -42,7 +42,7 @@ public final class BitslicedSbox implements BlockTransform {
    * interleave these reads and writes.
    */
   @Override
-  public final void transform(byte[] state0, byte[] state1)
+  public final void transform(byte[] input, byte[] output)
   {
     // zzach is rebuilt in place over three steps, and each step reads the value the previous one
     // left. The first XOR uses the incoming zzacf, before zzacf is overwritten a few lines below.

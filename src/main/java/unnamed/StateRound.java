@@ -29,7 +29,7 @@ public final class StateRound implements BlockTransform {
 	}
 
 	@Override
-	public final void transform(final byte[] source, final byte[] target) {
+	public final void transform(final byte[] input, final byte[] output) {
 		// Fixed sequence of bitwise updates on the shared state; the arguments are not read.
 		state.zzadj = (state.zzaaz & state.zzaaj);
 		// Example of the a & ~b pattern used throughout: a = 1100 and b = 1010 give 0100, the bits
