@@ -239,12 +239,12 @@ public class StartActivity extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 if (AppUtils.isOnline(StartActivity.this)) {
-                    String link_id;
+                    String link;
                     try {
                         // Reads the tapped app from the list that the grid shows, the main list
                         // or the saved copy.
-                        link_id = ((Exit_Activity.AppAdapter) parent.getAdapter()).appList.get(position).getLink();
-                        Uri uri = Uri.parse(link_id);
+                        link = ((Exit_Activity.AppAdapter) parent.getAdapter()).appList.get(position).getLink();
+                        Uri uri = Uri.parse(link);
                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(goToMarket);
 
@@ -400,11 +400,11 @@ public class StartActivity extends Activity {
                     if (AppUtils.isOnline(StartActivity.this))
 
                     {
-                        String link_id;
+                        String link;
                         try {
-                            link_id = AppUtils.privacyPolicyUrl;
+                            link = AppUtils.privacyPolicyUrl;
 
-                            Uri uri = Uri.parse(link_id);
+                            Uri uri = Uri.parse(link);
                             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
 
